@@ -1,0 +1,7 @@
+package org.bukkit.enchantments;
+
+/** Stand-in for Bukkit's Enchantment. */
+public enum Enchantment {
+	DAMAGE_ALL, DURABILITY, FIRE_ASPECT, KNOCKBACK, ARROW_DAMAGE, ARROW_FIRE, ARROW_INFINITE, ARROW_KNOCKBACK,
+	PROTECTION_ENVIRONMENTAL, PROTECTION_FALL, OXYGEN, WATER_WORKER, THORNS
+}

@@ -1,0 +1,9 @@
+package org.bukkit.potion;
+
+/** Stand-in for Bukkit's PotionEffect; the stand-in server shows effects by type. */
+public class PotionEffect {
+	private final PotionEffectType type;
+
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) { this.type = type; }
+	public PotionEffectType getType() { return type; }
+}

@@ -104,11 +104,9 @@ public class Spartangear<wait> extends JavaPlugin {
 			ItemStack arrow =  new ItemStack(Material.ARROW);
 			pi.addItem(arrow);
 			pi.setBoots(boots);
+			return true;
 		
 
-		}
-		else {
-			sender.sendMessage(ChatColor.RED + "You Don't Have Permission to do That!");
 		}
 		if (CommandLabel.equalsIgnoreCase("gearoff")) {
 			if (!player.getPlayer().hasPermission("Spartangear.gearoff")) {
@@ -131,8 +129,7 @@ public class Spartangear<wait> extends JavaPlugin {
 			player.removePotionEffect(PotionEffectType.NIGHT_VISION);
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.JUMP);
-			// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-			return false;
+			return true;
 
 		}
 		return isEmpty;

@@ -33,11 +33,13 @@ public class SpartangearTest {
 		Player player = new Player("Spartangear.gear", "Spartangear.gearoff");
 		player.getInventory().addItem(new ItemStack(Material.BOW, 2));
 		server.dispatch(player, "/gear");
+		assertEquals(asList(TAG + " Warning. Inventory will be Cleared. Good Luck Spartan."), player.messages);
 		String state = player.toString();
 		assertTrue(state.matches("inventory \\[DIAMOND_SWORD x1 \\{DAMAGE_ALL=8.*STICK x1 \\{KNOCKBACK=30}, BOW x1 [^]]*, GOLDEN_APPLE x10 \\{}, ARROW x1 \\{}]\n"
 				+ "armour \\[CHAINMAIL_HELMET.*CHAINMAIL_CHESTPLATE.*CHAINMAIL_LEGGINGS.*CHAINMAIL_BOOTS.*PROTECTION_FALL=15.*\neffects \\[NIGHT_VISION.*SPEED.*JUMP.*"));
 		player.messages.clear();
 		server.dispatch(player, "/gearoff");
+		assertEquals(asList(TAG + " Stand Down Spartan. Gear Removed"), player.messages);
 		assertEquals("inventory []\narmour [null, null, null, null]\neffects []", player.toString());
 	}
 
@@ -48,6 +50,7 @@ public class SpartangearTest {
 		player.getInventory().addItem(new ItemStack(Material.STICK, 3));
 		for (String line : new String[] {"/gear", "/gearoff"}) {
 			server.dispatch(player, line);
+			assertEquals(asList(ChatColor.RED + "You Don't Have Permission to do That!"), player.messages);
 			assertEquals("inventory [STICK x3 {}]\narmour [null, null, null, null]\neffects []", player.toString());
 			player.messages.clear();
 		}

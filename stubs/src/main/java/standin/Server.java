@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -19,13 +20,13 @@ public class Server {
 		plugin.onEnable();
 	}
 
-	public void dispatch(Player player, String line) {
+	public void dispatch(CommandSender sender, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split(" +");
 		Map<String, Object> command = description.getCommands().get(words[0].toLowerCase());
 		if (command == null) {
-			player.sendMessage("Unknown command");
-		} else if (!plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
-			player.sendMessage(String.valueOf(command.get("usage")).replace("<command>", words[0]));
+			sender.sendMessage("Unknown command");
+		} else if (!plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+			sender.sendMessage(String.valueOf(command.get("usage")).replace("<command>", words[0]));
 		}
 	}
 

@@ -31,6 +31,9 @@ public class Spartangear<wait> extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		// This stays true only if every main inventory slot is null. It is returned when no branch
 		// returns first.

@@ -53,6 +53,9 @@ public class SpartangearTest {
 			assertEquals(asList(ChatColor.RED + "You Don't Have Permission to do That!"), player.messages);
 			assertEquals("inventory [STICK x3 {}]\narmour [null, null, null, null]\neffects []", player.toString());
 			player.messages.clear();
+			List<String> console = new ArrayList<>();
+			server.dispatch(console::add, line);
+			assertEquals(asList(line), console);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 package org.bukkit.command;
 
-/** Stand-in for Bukkit's Command; the stand-in server makes one for each command it runs. */
+/** Stand-in for Bukkit's Command. */
 public class Command {
 }

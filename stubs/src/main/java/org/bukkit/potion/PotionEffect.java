@@ -1,6 +1,6 @@
 package org.bukkit.potion;
 
-/** Stand-in for Bukkit's PotionEffect; the stand-in server shows effects by type. */
+/** Stand-in for Bukkit's PotionEffect: only its type is kept. */
 public class PotionEffect {
 	private final PotionEffectType type;
 

@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class Spartangear<wait> extends JavaPlugin {
+public class Spartangear extends JavaPlugin {
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Spartangear plugin;
 	public void onEnable() {			
@@ -136,9 +136,5 @@ public class Spartangear<wait> extends JavaPlugin {
 
 		}
 		return isEmpty;
-	}
-	private void then(Object sendMessage) {
-	}
-	private void CommandLabel(String string) {
 	}
 }

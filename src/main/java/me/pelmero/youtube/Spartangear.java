@@ -127,8 +127,6 @@ public class Spartangear extends JavaPlugin {
 			pi.remove(322);
 			pi.remove(280);
 			player.getInventory().setArmorContents(null);
-			if (player.hasPotionEffect(PotionEffectType.NIGHT_VISION) && player.hasPotionEffect(PotionEffectType.SPEED) && player.hasPotionEffect(PotionEffectType.JUMP)) {
-			}
 			player.removePotionEffect(PotionEffectType.NIGHT_VISION);
 			player.removePotionEffect(PotionEffectType.SPEED);
 			player.removePotionEffect(PotionEffectType.JUMP);

@@ -24,7 +24,6 @@ public class Player implements CommandSender {
 	public Player getPlayer() { return this; }
 	public boolean hasPermission(String name) { return permissions.contains(name); }
 	public void addPotionEffect(PotionEffect effect) { effects.add(effect.getType()); }
-	public boolean hasPotionEffect(PotionEffectType type) { return effects.contains(type); }
 	public void removePotionEffect(PotionEffectType type) { effects.remove(type); }
 	public String toString() { return inventory + "\neffects " + effects; }
 }

@@ -20,13 +20,13 @@ public class Spartangear extends JavaPlugin {
 	public static Spartangear plugin;
 	public void onEnable() {			
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(String.valueOf(pdfFile.getName()) + " Has Been Enabled");
+		this.logger.info(pdfFile.getName() + " Has Been Enabled");
 
 	}
 
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(String.valueOf(pdfFile.getName()) + " Version " + pdfFile.getVersion() + " Has Been Disabled");
+		this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Has Been Disabled");
 	}
 
 	@Override

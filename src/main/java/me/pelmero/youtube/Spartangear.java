@@ -38,8 +38,8 @@ public class Spartangear extends JavaPlugin {
 		// This stays true only if every main inventory slot is null. It is returned when no branch
 		// returns first.
 		boolean isEmpty = true;
-		for (ItemStack something : player.getInventory().getContents()) {
-		    if (something != null) {
+		for (ItemStack item : player.getInventory().getContents()) {
+		    if (item != null) {
 		    	isEmpty=false;
 		        break;
 		    }
